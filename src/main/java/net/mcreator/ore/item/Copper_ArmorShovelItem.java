@@ -1,0 +1,55 @@
+package net.mcreator.ore.item;
+
+import net.mcreator.ore.OreModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Copper shovel. Its tier values are identical to the copper pickaxe, so both deal the same
+ * damage.
+ */
+@OreModElements.ModElement.Tag
+public class Copper_ArmorShovelItem extends OreModElements.ModElement {
+	@ObjectHolder("ore:copper_armorshovel")
+	public static final Item block = null;
+	public Copper_ArmorShovelItem(OreModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// ShovelItem adds the 1f to func_200929_c's 3.5f, giving a 4.5 damage modifier. The -2f
+		// from the base attack speed of 4 leaves 2.0.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_armorshovel"));
+	}
+}

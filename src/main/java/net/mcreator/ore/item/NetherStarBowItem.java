@@ -55,7 +55,7 @@ public class NetherStarBowItem extends OreModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates go to clients every tick within a tracking range of 64. Clients build
 		// the entity through the packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnetherstarbow")
 				.setRegistryName("entitybulletnetherstarbow"));

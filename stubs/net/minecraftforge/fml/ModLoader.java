@@ -5,12 +5,10 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,14 +40,13 @@ public class ModLoader {
 	/** Loads the mod found on the class path and returns its constructed @Mod instance. */
 	public static Object load() throws Exception {
 		Bootstrap.register();
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = scan(toml.getParent().getParent());
 		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		List<ModFileScanData.AnnotationData> annotations = List.copyOf(scan.getAnnotations());
-		ModFileScanData.AnnotationData mod = annotations.stream()
+		ModFileScanData.AnnotationData mod = scan.getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(a.getAnnotationData().get("value"))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
@@ -58,7 +55,7 @@ public class ModLoader {
 			Object instance = Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 			context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-			for (ModFileScanData.AnnotationData holder : annotations)
+			for (ModFileScanData.AnnotationData holder : scan.getAnnotations())
 				if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && holder.getTargetType() == ElementType.FIELD)
 					fill(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()), (String) holder.getAnnotationData().get("value"));
 			context.getModEventBus().post(new FMLCommonSetupEvent());

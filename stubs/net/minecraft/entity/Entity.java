@@ -78,10 +78,6 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

@@ -27,10 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.customClientFactory;
 	}
 
-	public EntityClassification getClassification() {
-		return builder.classification;
-	}
-
 	public float getWidth() {
 		return builder.width;
 	}

@@ -127,8 +127,8 @@ public class NetherStarBowItem extends OreModElements.ModElement {
 				// With field_75098_d set, a shot fires even when no arrow stack was found.
 				if (entity.field_71075_bZ.field_75098_d
 						|| stack != ItemStack.field_190927_a) {
-					// Fixed values: power 2, damage 10, knockback 5. The bow is damaged by one per
-					// shot.
+					// Fixed values: power 2, damage 10, knockback 5. The bow sets no max damage, so the
+					// damage call below never wears it.
 					ArrowCustomEntity entityarrow = shoot(entityLiving.field_70170_p, entity, field_77697_d, 2, 10, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// This branch never changes the arrow stack, so nothing is consumed.

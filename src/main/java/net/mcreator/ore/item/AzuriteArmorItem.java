@@ -64,14 +64,14 @@ public class AzuriteArmorItem extends OreModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves in "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// AzuriteGemItem.block is read on each call rather than when the material is
 				// built, so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.block, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

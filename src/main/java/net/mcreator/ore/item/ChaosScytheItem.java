@@ -47,7 +47,7 @@ public class ChaosScytheItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChaosScytheItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChaosScytheItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chaosscythe"));

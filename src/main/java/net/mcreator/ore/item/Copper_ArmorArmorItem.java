@@ -62,14 +62,14 @@ public class Copper_ArmorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Copper_ArmorIngotItem.block is read when called, after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

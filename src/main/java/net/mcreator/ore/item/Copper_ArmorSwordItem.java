@@ -49,7 +49,7 @@ public class Copper_ArmorSwordItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Copper_ArmorIngotItem.block on every call, so it sees null if called
 				// before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_armorsword"));

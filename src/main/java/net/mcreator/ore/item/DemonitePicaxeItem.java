@@ -48,7 +48,7 @@ public class DemonitePicaxeItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DemoniteIngotItem.block is read at call time, not at construction, and is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demonitepicaxe"));

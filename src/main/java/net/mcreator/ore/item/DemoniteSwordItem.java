@@ -48,7 +48,7 @@ public class DemoniteSwordItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up DemoniteIngotItem.block on each call, so it is null if called before
 				// the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("demonitesword"));

@@ -66,12 +66,12 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves under "minecraft", so this names
 				// the vanilla iron equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// DemoniteIngotItem.block is read on each call and is null before the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so only
 			// client-side code may call it.

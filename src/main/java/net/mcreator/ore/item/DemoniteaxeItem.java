@@ -48,7 +48,7 @@ public class DemoniteaxeItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DemoniteIngotItem.block is read at call time and is null before the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoniteaxe"));

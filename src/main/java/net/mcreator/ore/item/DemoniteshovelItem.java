@@ -48,7 +48,7 @@ public class DemoniteshovelItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DemoniteIngotItem.block on every call, so it gets null if called before
 				// the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoniteshovel"));

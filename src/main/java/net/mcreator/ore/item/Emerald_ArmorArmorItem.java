@@ -56,10 +56,10 @@ public class Emerald_ArmorArmorItem extends OreModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// With no namespace, this resolves to the vanilla "minecraft" diamond equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 			// @OnlyIn(Dist.CLIENT) removes this method from the dedicated server, so call it only
 			// from client code.

@@ -49,7 +49,7 @@ public class Emerald_toolsAxeItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient comes from vanilla Items rather than from one of this mod's
 				// holders.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_toolsaxe"));

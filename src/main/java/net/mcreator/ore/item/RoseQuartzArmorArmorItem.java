@@ -54,13 +54,13 @@ public class RoseQuartzArmorArmorItem extends OreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// RoseQuartzArmorGemItem.block is read when this method is called, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

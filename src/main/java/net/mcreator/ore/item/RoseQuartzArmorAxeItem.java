@@ -47,7 +47,7 @@ public class RoseQuartzArmorAxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmoraxe"));

@@ -49,7 +49,7 @@ public class RoseQuartzArmorHoeItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RoseQuartzArmorGemItem.block on every call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmorhoe"));

@@ -48,7 +48,7 @@ public class RoseQuartzArmorPickaxeItem extends OreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Depends on RoseQuartzArmorGemItem.block having been filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmorpickaxe"));

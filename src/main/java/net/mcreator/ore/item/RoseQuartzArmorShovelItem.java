@@ -49,7 +49,7 @@ public class RoseQuartzArmorShovelItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looks up RoseQuartzArmorGemItem.block on each call, so it relies on that holder
 				// already being injected.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmorshovel"));

@@ -49,7 +49,7 @@ public class RoseQuartzArmorSwordItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RoseQuartzArmorGemItem.block at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rosequartzarmorsword"));

@@ -66,11 +66,11 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

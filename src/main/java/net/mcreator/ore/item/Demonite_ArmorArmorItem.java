@@ -96,9 +96,6 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Only the helmet runs the base ArmorItem tick before its procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure receives only the "entity" key. Anything else it looks
 							// up is absent from this map.
@@ -119,9 +116,6 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The body piece makes no base tick call, so only its procedure runs each
 						// tick.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -139,9 +133,6 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// As with the body, only the leggings procedure runs here.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -159,9 +150,6 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// As with the body, only the boots procedure runs here.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

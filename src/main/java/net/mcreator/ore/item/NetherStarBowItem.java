@@ -104,20 +104,15 @@ public class NetherStarBowItem extends OreModElements.ModElement {
 			// straight past the shot.
 			if (entityLiving instanceof ServerPlayerEntity && !entityLiving.field_70170_p.field_72995_K) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
-								? true
-								: false);
+						.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// no arrow found in the hands: search the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan over field_70462_a in slot order. The first matching arrow
 					// stack wins, and null entries are skipped.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
@@ -201,10 +196,6 @@ public class NetherStarBowItem extends OreModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Checked after the parent tick, so the arrow is removed on the first tick
 			// field_70254_i is set.

@@ -97,9 +97,6 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 				// Only the helmet forwards to the superclass tick. The other three pieces replace
 				// it entirely.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// A new map is built on every tick. The procedure receives only the player, under
 				// the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -114,9 +111,6 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StonearmorArmorBootsRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -129,9 +123,6 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StonearmorArmorBootsRecipeLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StonearmorArmorBootsRecipeBootsTickEventProcedure.executeProcedure($_dependencies);

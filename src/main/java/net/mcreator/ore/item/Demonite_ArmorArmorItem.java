@@ -99,9 +99,9 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 						{
 							// The procedure receives only the "entity" key. Anything else it looks
 							// up is absent from this map.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DemoniteArmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DemoniteArmorArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("demonite_armorarmor_helmet"));
@@ -117,9 +117,9 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 						// The body piece makes no base tick call, so only its procedure runs each
 						// tick.
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DemoniteArmorArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DemoniteArmorArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("demonite_armorarmor_chestplate"));
@@ -134,9 +134,9 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// As with the body, only the leggings procedure runs here.
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DemoniteArmorArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DemoniteArmorArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("demonite_armorarmor_leggings"));
@@ -151,9 +151,9 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// As with the body, only the boots procedure runs here.
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							DemoniteArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							DemoniteArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("demonite_armorarmor_boots"));

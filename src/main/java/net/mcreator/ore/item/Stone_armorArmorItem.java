@@ -99,9 +99,9 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built on every tick. The procedure receives only the player, under
 				// the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StonearmorArmorBootsRecipeHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StonearmorArmorBootsRecipeHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("stone_armorarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -111,9 +111,9 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StonearmorArmorBootsRecipeBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StonearmorArmorBootsRecipeBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("stone_armorarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -123,9 +123,9 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StonearmorArmorBootsRecipeLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StonearmorArmorBootsRecipeLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("stone_armorarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -135,9 +135,9 @@ public class Stone_armorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StonearmorArmorBootsRecipeBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StonearmorArmorBootsRecipeBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("stone_armorarmor_boots"));
 	}

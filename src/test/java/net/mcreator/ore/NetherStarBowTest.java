@@ -26,8 +26,8 @@ class NetherStarBowTest extends ModTest {
 
 	/** Right-clicks with the bow, lets a tick pass, and returns the arrows in the world. */
 	List<ArrowCustomEntity> shoot() {
-		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(NetherStarBowItem.block, 1));
-		NetherStarBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(NetherStarBowItem.item, 1));
+		NetherStarBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		tick(1);
 		assertFalse(player.isHandActive());
 		return world.entities.stream().filter(ArrowCustomEntity.class::isInstance).map(ArrowCustomEntity.class::cast).collect(Collectors.toList());
@@ -73,7 +73,7 @@ class NetherStarBowTest extends ModTest {
 	@Test
 	void onlyAServerSidePlayerShoots() {
 		LivingEntity mob = mob(0);
-		mob.setHeldItem(Hand.MAIN_HAND, new ItemStack(NetherStarBowItem.block, 1));
+		mob.setHeldItem(Hand.MAIN_HAND, new ItemStack(NetherStarBowItem.item, 1));
 		mob.setHeldItem(Hand.OFF_HAND, new ItemStack(Items.field_151032_g, 1));
 		mob.func_184598_c(Hand.MAIN_HAND);
 		tick(1);

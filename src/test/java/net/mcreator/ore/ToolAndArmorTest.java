@@ -28,24 +28,24 @@ class ToolAndArmorTest extends ModTest {
 
 	@Test
 	void axeCarriesItsTierAndIsRepairedWithItsGemOnly() {
-		TieredItem axe = (TieredItem) AzuriteAxeItem.block;
+		TieredItem axe = (TieredItem) AzuriteAxeItem.item;
 		assertEquals(1600, axe.getMaxDamage());
 		assertEquals(11.5f, axe.getAttackDamage());
 		assertEquals(1f, axe.getAttackSpeed());
 		assertEquals(12f, axe.getMiningSpeed());
 		assertEquals(4, axe.getTier().func_200925_d());
 		assertEquals(20, axe.getItemEnchantability());
-		assertTrue(repairs(axe, AzuriteGemItem.block));
+		assertTrue(repairs(axe, AzuriteGemItem.item));
 		assertFalse(repairs(axe, Items.field_151145_ak));
 	}
 
 	@Test
 	void swordAddsItsTierDamageHoeDoesNotAndTheScytheMendsOnlyWithAScythe() {
-		TieredItem scythe = (TieredItem) ChaosScytheItem.block;
+		TieredItem scythe = (TieredItem) ChaosScytheItem.item;
 		assertEquals(18f, scythe.getAttackDamage());
 		assertEquals(3f, scythe.getAttackSpeed());
-		assertEquals(0f, ((TieredItem) DemonitehoeItem.block).getAttackDamage());
-		assertEquals(6f, ((TieredItem) DemonitehoeItem.block).getAttackSpeed());
+		assertEquals(0f, ((TieredItem) DemonitehoeItem.item).getAttackDamage());
+		assertEquals(6f, ((TieredItem) DemonitehoeItem.item).getAttackSpeed());
 		assertTrue(repairs(scythe, scythe));
 		assertFalse(repairs(scythe, Items.field_151145_ak));
 		assertFalse(scythe.getIsRepairable(new ItemStack(scythe, 1), ItemStack.field_190927_a));
@@ -61,7 +61,7 @@ class ToolAndArmorTest extends ModTest {
 		assertEquals(15, chest.getItemEnchantability());
 		assertEquals(new ResourceLocation("item.armor.equip_diamond"), chest.getArmorMaterial().func_200899_b().getRegistryName());
 		assertTrue(repairs(chest, Items.field_151166_bC));
-		assertFalse(repairs(chest, AzuriteGemItem.block));
+		assertFalse(repairs(chest, AzuriteGemItem.item));
 		ItemStack stack = new ItemStack(chest, 1);
 		assertEquals("ore:textures/models/armor/emerald_armor__layer_1.png", chest.getArmorTexture(stack, player, EquipmentSlotType.CHEST, null));
 		assertEquals("ore:textures/models/armor/emerald_armor__layer_2.png", chest.getArmorTexture(stack, player, EquipmentSlotType.LEGS, null));

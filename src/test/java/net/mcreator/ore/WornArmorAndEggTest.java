@@ -71,11 +71,11 @@ class WornArmorAndEggTest extends ModTest {
 
 	@Test
 	void eggIsEatenOnlyAfterItsUseDuration() {
-		assertEquals(64, EggEggItem.block.getMaxStackSize());
-		ItemStack eggs = new ItemStack(EggEggItem.block, 2);
+		assertEquals(64, EggEggItem.item.getMaxStackSize());
+		ItemStack eggs = new ItemStack(EggEggItem.item, 2);
 		player.setHeldItem(Hand.MAIN_HAND, eggs);
 		player.setFoodLevel(10);
-		assertEquals(ActionResultType.SUCCESS, EggEggItem.block.func_77659_a(world, player, Hand.MAIN_HAND).getType());
+		assertEquals(ActionResultType.SUCCESS, EggEggItem.item.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		tick(34);
 		assertEquals(10, player.getFoodLevel());
 		assertEquals(2, eggs.getCount());

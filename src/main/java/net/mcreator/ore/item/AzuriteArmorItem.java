@@ -69,9 +69,9 @@ public class AzuriteArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// AzuriteGemItem.block is read on each call rather than when the material is
+				// AzuriteGemItem.item is read on each call rather than when the material is
 				// built, so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.item, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

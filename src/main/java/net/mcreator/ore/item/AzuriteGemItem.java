@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class AzuriteGemItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:azuritegem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuriteGemItem(OreModElements instance) {
 		super(instance, 105);
 	}

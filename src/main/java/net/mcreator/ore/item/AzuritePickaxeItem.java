@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class AzuritePickaxeItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:azuritepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuritePickaxeItem(OreModElements instance) {
 		super(instance, 106);
 	}
@@ -47,7 +47,7 @@ public class AzuritePickaxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azuritepickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class AzuriteShovelItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:azuriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuriteShovelItem(OreModElements instance) {
 		super(instance, 109);
 	}
@@ -46,7 +46,7 @@ public class AzuriteShovelItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azuriteshovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class AzuriteSwordItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:azuritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzuriteSwordItem(OreModElements instance) {
 		super(instance, 108);
 	}
@@ -47,7 +47,7 @@ public class AzuriteSwordItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AzuriteGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("azuritesword"));

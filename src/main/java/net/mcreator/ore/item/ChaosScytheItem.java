@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class ChaosScytheItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:chaosscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosScytheItem(OreModElements instance) {
 		super(instance, 39);
 	}
@@ -47,7 +47,7 @@ public class ChaosScytheItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChaosScytheItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChaosScytheItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chaosscythe"));

@@ -67,9 +67,9 @@ public class Copper_ArmorArmorItem extends OreModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Copper_ArmorIngotItem.block is read when called, after its holder has been
+				// Copper_ArmorIngotItem.item is read when called, after its holder has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.item, 1));
 			}
 
 			// This method exists only on the client distribution, so server-side code must not

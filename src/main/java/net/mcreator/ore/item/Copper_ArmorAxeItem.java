@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class Copper_ArmorAxeItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:copper_armoraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper_ArmorAxeItem(OreModElements instance) {
 		super(instance, 56);
 	}
@@ -47,7 +47,7 @@ public class Copper_ArmorAxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_armoraxe"));

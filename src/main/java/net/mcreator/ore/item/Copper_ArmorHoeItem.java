@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class Copper_ArmorHoeItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:copper_armorhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper_ArmorHoeItem(OreModElements instance) {
 		super(instance, 59);
 	}
@@ -46,7 +46,7 @@ public class Copper_ArmorHoeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.item, 1));
 			}
 		}, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_armorhoe"));

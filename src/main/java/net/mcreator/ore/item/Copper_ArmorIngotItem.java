@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class Copper_ArmorIngotItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:copper_armoringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper_ArmorIngotItem(OreModElements instance) {
 		super(instance, 54);
 	}

@@ -16,7 +16,7 @@ public class Copper_ArmorSwordItem extends OreModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("ore:copper_armorsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Copper_ArmorSwordItem(OreModElements instance) {
 		super(instance, 57);
 	}
@@ -47,9 +47,9 @@ public class Copper_ArmorSwordItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads Copper_ArmorIngotItem.block on every call, so it sees null if called
+				// Reads Copper_ArmorIngotItem.item on every call, so it sees null if called
 				// before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Copper_ArmorIngotItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_armorsword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class DemoniteIngotItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:demoniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteIngotItem(OreModElements instance) {
 		super(instance, 5);
 	}

@@ -15,7 +15,7 @@ public class DemonitePicaxeItem extends OreModElements.ModElement {
 	 * Forge fills this field after ore:demonitepicaxe is registered; it reads null before that.
 	 */
 	@ObjectHolder("ore:demonitepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonitePicaxeItem(OreModElements instance) {
 		super(instance, 11);
 	}
@@ -46,9 +46,9 @@ public class DemonitePicaxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DemoniteIngotItem.block is read at call time, not at construction, and is null
+				// DemoniteIngotItem.item is read at call time, not at construction, and is null
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demonitepicaxe"));

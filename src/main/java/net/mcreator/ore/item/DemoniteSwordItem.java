@@ -15,7 +15,7 @@ public class DemoniteSwordItem extends OreModElements.ModElement {
 	 * Stays null until Forge registers ore:demonitesword and injects it.
 	 */
 	@ObjectHolder("ore:demonitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteSwordItem(OreModElements instance) {
 		super(instance, 9);
 	}
@@ -46,9 +46,9 @@ public class DemoniteSwordItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up DemoniteIngotItem.block on each call, so it is null if called before
+				// Looks up DemoniteIngotItem.item on each call, so it is null if called before
 				// the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("demonitesword"));

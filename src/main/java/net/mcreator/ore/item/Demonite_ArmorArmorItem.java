@@ -69,9 +69,9 @@ public class Demonite_ArmorArmorItem extends OreModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
-				// DemoniteIngotItem.block is read on each call and is null before the ingot is
+				// DemoniteIngotItem.item is read on each call and is null before the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
 			}
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so only
 			// client-side code may call it.

@@ -15,7 +15,7 @@ public class DemoniteaxeItem extends OreModElements.ModElement {
 	 * Forge injects ore:demoniteaxe here after registration; before that it reads null.
 	 */
 	@ObjectHolder("ore:demoniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteaxeItem(OreModElements instance) {
 		super(instance, 13);
 	}
@@ -46,9 +46,9 @@ public class DemoniteaxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DemoniteIngotItem.block is read at call time and is null before the ingot is
+				// DemoniteIngotItem.item is read at call time and is null before the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoniteaxe"));

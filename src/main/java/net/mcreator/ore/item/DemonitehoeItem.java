@@ -15,7 +15,7 @@ public class DemonitehoeItem extends OreModElements.ModElement {
 	 * Reads null until ore:demonitehoe is registered and Forge fills it.
 	 */
 	@ObjectHolder("ore:demonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonitehoeItem(OreModElements instance) {
 		super(instance, 7);
 	}
@@ -48,7 +48,7 @@ public class DemonitehoeItem extends OreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call and is null before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demonitehoe"));

@@ -15,7 +15,7 @@ public class DemoniteshovelItem extends OreModElements.ModElement {
 	 * Forge fills this field once ore:demoniteshovel is registered; until then it is null.
 	 */
 	@ObjectHolder("ore:demoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemoniteshovelItem(OreModElements instance) {
 		super(instance, 15);
 	}
@@ -46,9 +46,9 @@ public class DemoniteshovelItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DemoniteIngotItem.block on every call, so it gets null if called before
+				// Reads DemoniteIngotItem.item on every call, so it gets null if called before
 				// the ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demoniteshovel"));

@@ -15,7 +15,7 @@ public class EggEggItem extends OreModElements.ModElement {
 	 * Stays null until Forge registers ore:eggegg and injects the item.
 	 */
 	@ObjectHolder("ore:eggegg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EggEggItem(OreModElements instance) {
 		super(instance, 72);
 	}

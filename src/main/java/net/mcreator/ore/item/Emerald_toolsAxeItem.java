@@ -16,7 +16,7 @@ public class Emerald_toolsAxeItem extends OreModElements.ModElement {
 	 * Forge fills this field once ore:emerald_toolsaxe is registered; until then it reads null.
 	 */
 	@ObjectHolder("ore:emerald_toolsaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsAxeItem(OreModElements instance) {
 		super(instance, 88);
 	}

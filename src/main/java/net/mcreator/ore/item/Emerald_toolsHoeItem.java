@@ -17,7 +17,7 @@ public class Emerald_toolsHoeItem extends OreModElements.ModElement {
 	 * null if the name given to setRegistryName below stops matching.
 	 */
 	@ObjectHolder("ore:emerald_toolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsHoeItem(OreModElements instance) {
 		super(instance, 91);
 	}

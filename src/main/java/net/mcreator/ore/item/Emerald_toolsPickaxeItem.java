@@ -17,7 +17,7 @@ public class Emerald_toolsPickaxeItem extends OreModElements.ModElement {
 	 * step with the setRegistryName call below, or it stays null.
 	 */
 	@ObjectHolder("ore:emerald_toolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsPickaxeItem(OreModElements instance) {
 		super(instance, 87);
 	}

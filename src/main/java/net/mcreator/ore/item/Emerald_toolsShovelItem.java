@@ -17,7 +17,7 @@ public class Emerald_toolsShovelItem extends OreModElements.ModElement {
 	 * step with the setRegistryName call below, or it stays null.
 	 */
 	@ObjectHolder("ore:emerald_toolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsShovelItem(OreModElements instance) {
 		super(instance, 90);
 	}

@@ -17,7 +17,7 @@ public class FlintKnifeItem extends OreModElements.ModElement {
 	 * the setRegistryName call below, or it stays null.
 	 */
 	@ObjectHolder("ore:flintknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlintKnifeItem(OreModElements instance) {
 		super(instance, 122);
 	}

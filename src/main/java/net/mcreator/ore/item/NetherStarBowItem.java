@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class NetherStarBowItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:netherstarbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge injects the entity type registered below as "entitybulletnetherstarbow". Every
 	 * ArrowCustomEntity constructor and shoot call reads this field, so it must be filled first.

@@ -58,9 +58,9 @@ public class RoseQuartzArmorArmorItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RoseQuartzArmorGemItem.block is read when this method is called, not when the
+				// RoseQuartzArmorGemItem.item is read when this method is called, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

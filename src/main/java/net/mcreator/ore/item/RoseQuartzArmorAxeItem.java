@@ -16,14 +16,14 @@ public class RoseQuartzArmorAxeItem extends OreModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ore:rosequartzarmoraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseQuartzArmorAxeItem(OreModElements instance) {
 		super(instance, 25);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily inside the supplier. Repair reads RoseQuartzArmorGemItem.block at call
+		// Built lazily inside the supplier. Repair reads RoseQuartzArmorGemItem.item at call
 		// time.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class RoseQuartzArmorAxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmoraxe"));

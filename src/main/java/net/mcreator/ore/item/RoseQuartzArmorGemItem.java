@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OreModElements.ModElement.Tag
 public class RoseQuartzArmorGemItem extends OreModElements.ModElement {
 	@ObjectHolder("ore:rosequartzarmorgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseQuartzArmorGemItem(OreModElements instance) {
 		super(instance, 23);
 	}

@@ -16,7 +16,7 @@ public class RoseQuartzArmorHoeItem extends OreModElements.ModElement {
 	 * namespace. It stays null until registration.
 	 */
 	@ObjectHolder("ore:rosequartzarmorhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseQuartzArmorHoeItem(OreModElements instance) {
 		super(instance, 28);
@@ -47,9 +47,9 @@ public class RoseQuartzArmorHoeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads RoseQuartzArmorGemItem.block on every call, so that holder must already be
+				// Reads RoseQuartzArmorGemItem.item on every call, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmorhoe"));

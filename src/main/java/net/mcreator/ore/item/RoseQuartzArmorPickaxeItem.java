@@ -16,7 +16,7 @@ public class RoseQuartzArmorPickaxeItem extends OreModElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("ore:rosequartzarmorpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseQuartzArmorPickaxeItem(OreModElements instance) {
 		super(instance, 24);
@@ -47,8 +47,8 @@ public class RoseQuartzArmorPickaxeItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Depends on RoseQuartzArmorGemItem.block having been filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
+				// Depends on RoseQuartzArmorGemItem.item having been filled when this is called.
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmorpickaxe"));

@@ -16,7 +16,7 @@ public class RoseQuartzArmorShovelItem extends OreModElements.ModElement {
 	 * differ, the field stays null.
 	 */
 	@ObjectHolder("ore:rosequartzarmorshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseQuartzArmorShovelItem(OreModElements instance) {
 		super(instance, 27);
@@ -47,9 +47,9 @@ public class RoseQuartzArmorShovelItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Looks up RoseQuartzArmorGemItem.block on each call, so it relies on that holder
+				// Looks up RoseQuartzArmorGemItem.item on each call, so it relies on that holder
 				// already being injected.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rosequartzarmorshovel"));

@@ -16,7 +16,7 @@ public class RoseQuartzArmorSwordItem extends OreModElements.ModElement {
 	 * registration or if the names differ.
 	 */
 	@ObjectHolder("ore:rosequartzarmorsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseQuartzArmorSwordItem(OreModElements instance) {
 		super(instance, 26);
@@ -47,9 +47,9 @@ public class RoseQuartzArmorSwordItem extends OreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads RoseQuartzArmorGemItem.block at call time, so that holder must already be
+				// Reads RoseQuartzArmorGemItem.item at call time, so that holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RoseQuartzArmorGemItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rosequartzarmorsword"));
